@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.find.findUsages;
+
+public record FindUsagesOptions(boolean isSearchForTextOccurrences) {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.intellij.openapi.fileTypes;
+
+public enum PlainTextLanguage {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.psi.tree;
+
+public record IElementType(String debugName) {
+}
