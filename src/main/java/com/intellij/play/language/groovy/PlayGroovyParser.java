@@ -13,8 +13,7 @@ public class PlayGroovyParser implements PsiParser {
     @NotNull
     public ASTNode parse(IElementType root, PsiBuilder builder) {
         final PsiBuilder.Marker rootMarker = builder.mark();
-        PlayAwareGroovyParser playGroovyParser = new PlayAwareGroovyParser();
-        playGroovyParser.parseBlockBodyWithoutSkippingSeparators(builder);
+        new PlayAwareGroovyParser().parseBlockBodyWithoutSkippingSeparators(builder);
         // Each token the block parser leaves unread becomes its own error element, so the whole
         // input still ends up inside the tree.
         while (!builder.eof()) {
