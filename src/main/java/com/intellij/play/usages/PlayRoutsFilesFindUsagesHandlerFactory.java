@@ -27,7 +27,7 @@ public class PlayRoutsFilesFindUsagesHandlerFactory extends FindUsagesHandlerFac
     public FindUsagesHandler createFindUsagesHandler(@NotNull PsiElement psiElement, boolean forHighlightUsages) {
         return new FindUsagesHandler(psiElement) {
             @Override
-            protected boolean isSearchForTextOccurencesAvailable(PsiElement id, boolean isSingleFile) {
+            protected boolean isSearchForTextOccurencesAvailable(PsiElement element, boolean isSingleFile) {
                 return true;
             }
 
